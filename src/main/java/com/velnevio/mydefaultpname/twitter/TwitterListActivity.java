@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.twitter;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,6 +42,12 @@ public class TwitterListActivity extends BaseActivity {
 		// The empty TextView shows while the adapter has no tweets.
 		listView.setEmptyView((TextView) this.findViewById(android.R.id.empty));
 		listView.setAdapter(adapter);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(final Menu menu) {
+		menu.add(0, R.id.tweet, 0, "Tweet");
+		return true;
 	}
 
 	@Override
