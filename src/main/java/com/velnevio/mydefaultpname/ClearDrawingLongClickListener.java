@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.velnevio.aanameetings.R;
 
-import java.util.Objects;
-
 public final class ClearDrawingLongClickListener implements View.OnLongClickListener {
     public final SlideShowActivity slideShowActivity;
 
@@ -17,13 +15,11 @@ public final class ClearDrawingLongClickListener implements View.OnLongClickList
 
     @Override
     public final boolean onLongClick(View view) {
-        SlideShowActivity activity = this.slideShowActivity;
-        Objects.requireNonNull(activity);
         AlertDialog dialog = new AlertDialog.Builder(view.getContext()).create();
         dialog.setMessage("Clear drawing?");
         // -1 and -2 are AlertDialog's positive and negative button slots, so "yes" clears the
         // drawing and "no" cancels.
-        dialog.setButton(-1, view.getContext().getString(R.string.yes), new DrawingClearClickListener(activity));
+        dialog.setButton(-1, view.getContext().getString(R.string.yes), new DrawingClearClickListener(this.slideShowActivity));
         dialog.setButton(-2, view.getContext().getString(R.string.no), CancelButtonListeners.INSTANCE);
         dialog.show();
         // Returning true consumes the long press, so no ordinary click also fires.
