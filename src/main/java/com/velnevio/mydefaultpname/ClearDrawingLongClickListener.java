@@ -19,8 +19,8 @@ public final class ClearDrawingLongClickListener implements View.OnLongClickList
         dialog.setMessage("Clear drawing?");
         // -1 and -2 are AlertDialog's positive and negative button slots, so "yes" clears the
         // drawing and "no" cancels.
-        dialog.setButton(-1, view.getContext().getString(R.string.yes), new DrawingClearClickListener(this.slideShowActivity));
-        dialog.setButton(-2, view.getContext().getString(R.string.no), CancelButtonListeners.INSTANCE);
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, view.getContext().getString(R.string.yes), new DrawingClearClickListener(this.slideShowActivity));
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, view.getContext().getString(R.string.no), CancelButtonListeners.INSTANCE);
         dialog.show();
         // Returning true consumes the long press, so no ordinary click also fires.
         return true;
