@@ -58,8 +58,7 @@ public class TwitterListActivity extends BaseActivity {
 		}
 		// Prefill with the hashtag plus a space so typed text starts after the tag.
 		new TweetComposer.Builder(this)
-				.text(new StringBuilder()
-						.append(this.hashtag).append(" ").toString())
+				.text(this.hashtag + " ")
 				.show();
 		return true;
 	}
