@@ -46,7 +46,7 @@ public class TwitterListActivity extends BaseActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(final Menu menu) {
-		menu.add(0, R.id.tweet, 0, "Tweet");
+		menu.add(Menu.NONE, R.id.tweet, Menu.NONE, "Tweet");
 		return true;
 	}
 
