@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class SearchTimeline extends ArrayList<String> {
 
-	public static final ArrayList<String> TWEETS = new ArrayList<String>();
+	public static final ArrayList<String> TWEETS = new ArrayList<>();
 
 	public static class Builder {
 
